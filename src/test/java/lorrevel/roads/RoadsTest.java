@@ -28,8 +28,8 @@ public class RoadsTest {
     public void roadBlocksAreCraftedFromTarAndBoneMealOnly() {
         ItemStack t = new ItemStack(RoadItems.item_tar);
         ItemStack d = new ItemStack(Items.field_151100_aR, 1, 15);
-        assertSame(Item.func_150898_a(RoadBlocks.road), GameRegistry.craft(t, t, t, t, t, t, t, t, t).func_77973_b());
-        assertSame(Item.func_150898_a(RoadBlocks.road_arrow_sl), GameRegistry.craft(t, d, t, d, d, t, t, d, t).func_77973_b());
+        assertSame(Item.func_150898_a(RoadBlocks.road_arrow_l), GameRegistry.craft(d, t, t, d, d, t, t, d, t).func_77973_b());
+        assertSame(Item.func_150898_a(RoadBlocks.road_arrow_sl), GameRegistry.craft(d, d, t, d, d, t, t, d, t).func_77973_b());
         assertNull(GameRegistry.craft(t, d, t, new ItemStack(Items.field_151100_aR, 1, 0), d, t, t, d, t));
     }
 

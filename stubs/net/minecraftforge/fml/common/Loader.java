@@ -4,10 +4,8 @@ package net.minecraftforge.fml.common;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class Loader {
 
@@ -27,7 +25,6 @@ public class Loader {
                 }
             }
         }
-        System.out.println(GameRegistry.REGISTERED.size() + " blocks and items, "
-                + GameRegistry.RECIPES.size() + " recipes, " + ModelLoader.MODELS.size() + " item models");
+        System.out.println(args[0] + " started on the " + args[1]);
     }
 }

@@ -65,8 +65,8 @@ public class RoadCrafting {
                         'T', RoadItems.item_tar,
                         'D', new ItemStack(Items.field_151100_aR, 1, 15)
                 });
-        // The r and l arrows differ only in which side of the middle row holds the extra D, and
-        // the sr/sl pair differs the same way.
+        // As the crafting grid also matches patterns mirrored, the l and sl arrows are the r and sr
+        // ones mirrored with one more D in the top-left corner.
         GameRegistry.addShapedRecipe(new ItemStack(RoadBlocks.road_arrow_r),
                 new Object[] {
                         "TTT",
@@ -77,7 +77,7 @@ public class RoadCrafting {
                 });
         GameRegistry.addShapedRecipe(new ItemStack(RoadBlocks.road_arrow_l),
                 new Object[] {
-                        "TTT",
+                        "DTT",
                         "DDT",
                         "TDT",
                         'T', RoadItems.item_tar,
@@ -101,7 +101,7 @@ public class RoadCrafting {
                 });
         GameRegistry.addShapedRecipe(new ItemStack(RoadBlocks.road_arrow_sl),
                 new Object[] {
-                        "TDT",
+                        "DDT",
                         "DDT",
                         "TDT",
                         'T', RoadItems.item_tar,
